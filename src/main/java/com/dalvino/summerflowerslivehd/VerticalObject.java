@@ -1,7 +1,6 @@
 package com.dalvino.summerflowerslivehd;
 
 import android.graphics.Bitmap;
-import android.graphics.PointF;
 
 public class VerticalObject extends SwimmingObject {
     public VerticalObject(Bitmap bitmap, int fps, int frameCount, SwimmingObject.Type type, int speed) {
