@@ -19,9 +19,9 @@ public class VerticalObject extends SwimmingObject {
         }
 
         // Keeps the right edge left of canvasWidth minus translateX.
-        float xPos = (float) (Math.random() * (canvasWidth - (getWidth()) - translateX));
+        float xPos = (float) (Math.random() * (canvasWidth - getWidth() - translateX));
         // Upward movers start just below the bottom edge, others fully above the top.
-        float yPos = (getCurrentDirection() == Direction.Up) ? canvasHeight : (0 - getHeight());
+        float yPos = (getCurrentDirection() == Direction.Up) ? canvasHeight : -getHeight();
 
         setYPos(yPos);
         setXPos(xPos);
